@@ -1,0 +1,12 @@
+package io.rentavel.com;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.rentavel.com";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 124;
+  public static final String VERSION_NAME = "1.2.4";
+}
